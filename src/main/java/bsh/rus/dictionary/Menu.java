@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * The dictionary's start and window. It keeps the Russian to Bashkir pairs that
- * OtherRecords.check() hands to loadrecords, and shows the translations of exactly what the user
+ * OtherRecords.load() hands to loadrecords, and shows the translations of exactly what the user
  * types.
  */
 public class Menu
@@ -49,7 +49,7 @@ public class Menu
     */
    public static void main(String[] args)
    {
-      OtherRecords.check();
+      OtherRecords.load();
       SwingUtilities.invokeLater(Menu::openWindow);
    }
 

@@ -4,7 +4,7 @@ package bsh.rus.dictionary;
  * Holds a single table of string pairs written as code. The file mixes Cyrillic letters with
  * letters such as ҡ, ҙ, ҫ, һ, ә, ө, ү and ғ. It must be compiled with the same character encoding
  * it is saved in. With a mismatched source encoding, the literals below either turn into different
- * characters or fail to compile. The class is package-private, so check() is reachable only from
+ * characters or fail to compile. The class is package-private, so load() is reachable only from
  * inside bsh.rus.dictionary even though it is public.
  */
 class OtherRecords
@@ -14,14 +14,14 @@ class OtherRecords
     * Makes 958 calls to Menu.loadrecords, one per line, in source order. Each call passes a
     * Russian word or phrase first and its paired string second. All arguments are compile-time
     * string literals, so none is null. The method keeps no state and ignores any result, so every
-    * call to check() repeats all 958 calls. Whether a second run adds duplicates or overwrites
+    * call to load() repeats all 958 calls. Whether a second run adds duplicates or overwrites
     * entries is decided inside Menu.loadrecords. If any call throws, the calls after it never run
     * and the ones before it stay done. The whole table sits in one method body, and the JVM limits
     * a single method's code to 65,535 bytes. These 958 calls use only a small part of that, but a
     * table many times larger would stop compiling and would have to be split across several
     * methods.
     */
-   public static void check()
+   public static void load()
    {
       // Entries follow the alphabetical order of the first argument, with ё filed as е: "лётчик"
       // sits between "лес" and "лист", and "шёлк" between "шар" and "шероховатый". Hyphens do not
@@ -1028,7 +1028,7 @@ class OtherRecords
       Menu.loadrecords("ясный", "асыу");
       Menu.loadrecords("ячейка", "күҙәнәк");
       // Last call of the table. New pairs that sort after "ящик" go below this line, inside
-      // check().
+      // load().
       Menu.loadrecords("ящик", "мәсьәлә");
    }
 

@@ -15,7 +15,7 @@ public class MenuTest
    @BeforeClass
    public static void loadTable()
    {
-      OtherRecords.check();
+      OtherRecords.load();
    }
 
    @Test
